@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String __signature = "c2796b85eac855759b57ba98a0593ee1";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
+         super(_outerInstance, _thisObject);
+         $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+         CallSite[] sites = $getCallSiteArray();
+
+         return sites[0].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+         $getCallSiteArray();
+
+         return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+         return this.getClass() != BuildTypesClosure.class ? ScriptBytecodeAdapter.initMetaClass(this) :
+         $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass() :
+          $staticClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "release";
+
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+         String[] names = new String[1];
+
+         $createCallSiteArray_1(names);
+
+         return new CallSiteArray(BuildTypesClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+         CallSiteArray array;
+         if ($callSiteArray == null || (array = ((CallSiteArray)$callSiteArray.get())) == null) {
+              array = $instrumentedCallSiteArray();
+              $callSiteArray = new SoftReference(array);
+         }
+         return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+         CallSiteArray array = $createCallSiteArray();
+
+         Instrumented.groovyCallSites(array);
+
+         return array;
+    }
+
+}

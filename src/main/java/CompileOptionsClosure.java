@@ -1,0 +1,93 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class CompileOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String __signature = "439ad938b9bced6bf95e59ae1fdd48b9";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
+         super(_outerInstance, _thisObject);
+         $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+         CallSite[] sites = $getCallSiteArray();
+
+         sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
+
+         return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
+    }
+
+    @Generated
+    public Object doCall() {
+         $getCallSiteArray();
+
+         return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+         return this.getClass() != CompileOptionsClosure.class ? ScriptBytecodeAdapter.initMetaClass(this) :
+         $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass() :
+          $staticClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "sourceCompatibility";
+
+         names[1] = "VERSION_1_8";
+
+         names[2] = "targetCompatibility";
+
+         names[3] = "VERSION_1_8";
+
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+         String[] names = new String[4];
+
+         $createCallSiteArray_1(names);
+
+         return new CallSiteArray(CompileOptionsClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+         CallSiteArray array;
+         if ($callSiteArray == null || (array = ((CallSiteArray)$callSiteArray.get())) == null) {
+              array = $instrumentedCallSiteArray();
+              $callSiteArray = new SoftReference(array);
+         }
+         return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+         CallSiteArray array = $createCallSiteArray();
+
+         Instrumented.groovyCallSites(array);
+
+         return array;
+    }
+
+}
