@@ -32,7 +32,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
          $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
          CallSite[] sites = $getCallSiteArray();
 
          sites[0].callCurrent(this, 32);
@@ -47,7 +47,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
          $getCallSiteArray();
 
          return this.doCall((Object)null);

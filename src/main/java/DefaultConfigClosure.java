@@ -32,7 +32,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
          $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
          CallSite[] sites = $getCallSiteArray();
 
          sites[0].callCurrent(this, "com.example.inventory");
@@ -46,7 +46,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
          $getCallSiteArray();
 
          return this.doCall((Object)null);

@@ -32,14 +32,14 @@ public final class ExternalNativeBuildClosure extends Closure implements Generat
          $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
          CallSite[] sites = $getCallSiteArray();
 
          return sites[0].callCurrent(this, new CppFlagsClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
          $getCallSiteArray();
 
          return this.doCall((Object)null);
