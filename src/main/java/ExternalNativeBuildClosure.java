@@ -35,7 +35,7 @@ public final class ExternalNativeBuildClosure extends Closure implements Generat
     public Object doCall(Object it) throws Throwable {
          CallSite[] sites = $getCallSiteArray();
 
-         return sites[0].callCurrent(this, new CppFlagsClosure(this, this.getThisObject()));
+         return sites[0].callCurrent(this, new CmakeClosure(this, this.getThisObject()));
     }
 
     @Generated

@@ -72,7 +72,7 @@ public class BuildScriptTest {
         BuildScript script = new BuildScript();
         Set<String> origins = new HashSet<>();
         for (Object part : List.of(script, new AndroidClosure(script, script), new DefaultConfigClosure(script, script),
-                new ExternalNativeBuildClosure(script, script), new CppFlagsClosure(script, script), new BuildTypesClosure(script, script),
+                new ExternalNativeBuildClosure(script, script), new CmakeClosure(script, script), new BuildTypesClosure(script, script),
                 new ReleaseClosure(script, script), new CompileOptionsClosure(script, script), new DependenciesClosure(script, script))) {
             String origin = ScriptOriginUtil.getOriginClassIdentifier(part);
             assertTrue(origin.matches("_BuildScript_(\\$_run_closure\\d(\\$_closure\\d)*)?_[0-9a-f]{32}"), origin);

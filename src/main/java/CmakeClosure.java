@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class CppFlagsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class CmakeClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure6$_closure7";
     private static final String __signature = "20a1cbcd8b5af3c958e01f925c52de2f";
     private static ClassInfo $staticClassInfo;
@@ -27,7 +27,7 @@ public final class CppFlagsClosure extends Closure implements GeneratedClosure, 
         return __signature;
     }
 
-    public CppFlagsClosure(Object _outerInstance, Object _thisObject) {
+    public CmakeClosure(Object _outerInstance, Object _thisObject) {
          super(_outerInstance, _thisObject);
          $getCallSiteArray();
     }
@@ -46,7 +46,7 @@ public final class CppFlagsClosure extends Closure implements GeneratedClosure, 
     }
 
     protected MetaClass $getStaticMetaClass() {
-         return this.getClass() != CppFlagsClosure.class ? ScriptBytecodeAdapter.initMetaClass(this) :
+         return this.getClass() != CmakeClosure.class ? ScriptBytecodeAdapter.initMetaClass(this) :
          $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass() :
           $staticClassInfo.getMetaClass();
     }
@@ -61,7 +61,7 @@ public final class CppFlagsClosure extends Closure implements GeneratedClosure, 
 
          $createCallSiteArray_1(names);
 
-         return new CallSiteArray(CppFlagsClosure.class, names);
+         return new CallSiteArray(CmakeClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
