@@ -49,7 +49,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     public Object doCall() throws Throwable {
          $getCallSiteArray();
 
-         return this.doCall((Object)null);
+         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

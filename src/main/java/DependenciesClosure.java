@@ -82,7 +82,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     public Object doCall() throws Throwable {
          $getCallSiteArray();
 
-         return this.doCall((Object)null);
+         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
